@@ -1,0 +1,3 @@
+package me.mineren.marmot.common.ui.classes
+
+enum class FlowDirection { HORIZONTAL, VERTICAL }

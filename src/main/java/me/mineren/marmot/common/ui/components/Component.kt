@@ -1,0 +1,6 @@
+package me.mineren.marmot.common.ui.components
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+open class Component
